@@ -18,6 +18,9 @@ public class BrandEditorActivity extends Activity implements BrandEditorListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brand_editor);
+        if (savedInstanceState != null) {
+            return; // the designs the system restored are the list
+        }
 
         String photoUrl = getIntent().getStringExtra("BUNDLE_KEY_URL");
         Fragment[] designs = {
@@ -39,6 +42,15 @@ public class BrandEditorActivity extends Activity implements BrandEditorListener
             transaction.add(R.id.LinearLayout_brandDesigns, design);
         }
         transaction.commit();
+    }
+
+    /** Restored designs lose their listener, so every design that attaches reports to this activity. */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof BrandEditorFragment) {
+            ((BrandEditorFragment) fragment).setListener(this);
+        }
     }
 
     @Override

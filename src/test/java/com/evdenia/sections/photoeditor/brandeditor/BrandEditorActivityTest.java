@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandEditorActivityTest {
@@ -47,7 +48,7 @@ public class BrandEditorActivityTest {
     }
 
     /** Saves the details as the profile screen would, then starts the activity over the photo. */
-    private Activity start(String photo, String... details) {
+    private ActivityController<BrandEditorActivity> start(String photo, String... details) {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences.Editor brand = app.getSharedPreferences("brand", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < details.length; i += 2) {
@@ -55,7 +56,7 @@ public class BrandEditorActivityTest {
         }
         brand.commit();
         Intent intent = new Intent(app, BrandEditorActivity.class).putExtra("BUNDLE_KEY_URL", photo);
-        return Robolectric.buildActivity(BrandEditorActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(BrandEditorActivity.class, intent).setup();
     }
 
     private static List<Fragment> designs(Activity activity) {
@@ -92,7 +93,7 @@ public class BrandEditorActivityTest {
                 "BRAND_EMAIL", "hello@evdenia.example", "BRAND_WEBSITE", "evdenia.example", "BRAND_LOGO", logo,
                 "PERSONAL_NAME", "Ada Lane", "PERSONAL_SOCIAL_ID", "@ada", "PERSONAL_CONTACT", "555 0199",
                 "PERSONAL_EMAIL", "ada@mail.example", "PERSONAL_WEBSITE", "ada.example",
-                "PERSONAL_ADDRESS", "1 Sea Road", "PERSONAL_LOGO", logo);
+                "PERSONAL_ADDRESS", "1 Sea Road", "PERSONAL_LOGO", logo).get();
 
         List<Fragment> designs = designs(activity);
         ViewGroup list = activity.findViewById(R.id.LinearLayout_brandDesigns);
@@ -121,9 +122,11 @@ public class BrandEditorActivityTest {
     }
 
     @Test
-    public void tappingADesignReturnsItsCounter() throws IOException {
-        Activity activity = start(png("photo.png"), "BRAND_NAME", "Evdenia");
+    public void tappingADesignAfterTheScreenTurnsReturnsItsCounter() throws IOException {
+        Activity activity = start(png("photo.png"), "BRAND_NAME", "Evdenia").recreate().get();
 
+        assertEquals(12, designs(activity).size());
+        assertEquals(12, ((ViewGroup) activity.findViewById(R.id.LinearLayout_brandDesigns)).getChildCount());
         designs(activity).get(7).getView().performClick();
 
         assertTrue(activity.isFinishing());
@@ -136,7 +139,7 @@ public class BrandEditorActivityTest {
         String missing = folder.getRoot() + "/missing.png";
         Activity activity = start(missing,
                 "BRAND_NAME", "Evdenia", "BRAND_CONTACT", "", "BRAND_LOGO", missing,
-                "PERSONAL_NAME", "Ada Lane", "PERSONAL_EMAIL", "");
+                "PERSONAL_NAME", "Ada Lane", "PERSONAL_EMAIL", "").get();
 
         View logoThree = designs(activity).get(3).getView();
         assertFalse(logoThree.getBackground() instanceof BitmapDrawable);
