@@ -3,11 +3,18 @@ package com.evdenia.sections.photoeditor.brandeditor;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Base of the brand designs. Each design names the views of its layout through the slot getters;
@@ -68,7 +75,7 @@ public abstract class BrandEditorFragment extends Fragment {
 
         if (getBgPanelId() != 0) {
             View panel = rootView.findViewById(getBgPanelId());
-            Drawable photo = Drawable.createFromPath(photoUrl);
+            Drawable photo = decode(photoUrl, getResources().getDisplayMetrics().widthPixels);
             if (photo != null) {
                 panel.setBackground(photo);
             }
@@ -95,8 +102,37 @@ public abstract class BrandEditorFragment extends Fragment {
             return;
         }
         ImageView logo = rootView.findViewById(imageId);
-        Drawable drawable = Drawable.createFromPath(path);
+        Drawable drawable = decode(path, logo.getLayoutParams().width);
         logo.setImageDrawable(drawable);
         logo.setVisibility(drawable == null ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Decodes the image file at path, halved while it stays at least width pixels across, so that
+     * twelve designs don't each hold a camera photo whole; its density keeps the size it lays out
+     * at. Null when the file doesn't decode.
+     */
+    private static Drawable decode(String path, int width) {
+        if (path == null) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = 1;
+        while (options.outWidth / (options.inSampleSize * 2) >= width) {
+            options.inSampleSize *= 2;
+        }
+        try (InputStream in = new FileInputStream(path)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+            if (bitmap == null) {
+                return null;
+            }
+            bitmap.setDensity(bitmap.getDensity() / options.inSampleSize);
+            return new BitmapDrawable(null, bitmap);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

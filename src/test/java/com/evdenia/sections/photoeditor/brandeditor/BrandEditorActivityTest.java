@@ -41,9 +41,9 @@ public class BrandEditorActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private String png(String name) throws IOException {
+    private String png(String name, int width, int height) throws IOException {
         File file = folder.newFile(name);
-        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", file);
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
         return file.getPath();
     }
 
@@ -87,8 +87,8 @@ public class BrandEditorActivityTest {
 
     @Test
     public void everyDesignShowsSavedDetailsOverThePhoto() throws IOException {
-        String logo = png("logo.png");
-        Activity activity = start(png("photo.png"),
+        String logo = png("logo.png", 8, 6);
+        Activity activity = start(png("photo.png", 1280, 960),
                 "BRAND_NAME", "Evdenia", "BRAND_SOCIAL_ID", "@evdenia", "BRAND_CONTACT", "555 0100",
                 "BRAND_EMAIL", "hello@evdenia.example", "BRAND_WEBSITE", "evdenia.example", "BRAND_LOGO", logo,
                 "PERSONAL_NAME", "Ada Lane", "PERSONAL_SOCIAL_ID", "@ada", "PERSONAL_CONTACT", "555 0199",
@@ -103,7 +103,8 @@ public class BrandEditorActivityTest {
             BrandEditorFragment design = (BrandEditorFragment) designs.get(i);
             View panel = design.getView();
             assertSame(list.getChildAt(i), panel);
-            assertTrue(design.getClass().getSimpleName(), panel.getBackground() instanceof BitmapDrawable);
+            // the photo is decoded at the screen's 320 pixels across, not held whole by each design
+            assertEquals(320, ((BitmapDrawable) panel.getBackground()).getBitmap().getWidth());
             int slots = shows(panel, design.getNameTextId(), 0, "Evdenia")
                     + shows(panel, design.getSocialIdTextId(), 0, "@evdenia")
                     + shows(panel, design.getContactTextId(), design.getContactImageId(), "555 0100")
@@ -123,7 +124,7 @@ public class BrandEditorActivityTest {
 
     @Test
     public void tappingADesignAfterTheScreenTurnsReturnsItsCounter() throws IOException {
-        Activity activity = start(png("photo.png"), "BRAND_NAME", "Evdenia").recreate().get();
+        Activity activity = start(png("photo.png", 8, 6), "BRAND_NAME", "Evdenia").recreate().get();
 
         assertEquals(12, designs(activity).size());
         assertEquals(12, ((ViewGroup) activity.findViewById(R.id.LinearLayout_brandDesigns)).getChildCount());
