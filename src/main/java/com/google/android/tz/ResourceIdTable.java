@@ -298,7 +298,7 @@ public final class ResourceIdTable {
     public static final int INDEX_z6;
     /**
      * Every array lists framework attribute ids (0x0101xxxx, shown as 1684xxxx) before application
-     * attribute ids (0x7F01xxxx, shown as 2130968xxx or 2130969xxx). Within each array the ids
+     * attribute ids (0x7F04xxxx, shown as 2130968xxx or 2130969xxx). Within each array the ids
      * rise strictly. That ascending order is what generated styleable arrays carry, so new ids go
      * in at their sorted position, and the dependent indices shift with them.
      */
@@ -311,11 +311,11 @@ public final class ResourceIdTable {
     public static final int[] IDS_d;
     public static final int[] IDS_e;
     public static final int[] IDS_f;
+    public static final int[] IDS_g;
     /**
      * IDS_h and IDS_a5 hold the same six ids in the same order. They are still separate arrays, so
      * an index counted against one matches the other only while both stay unchanged.
      */
-    public static final int[] IDS_g;
     public static final int[] IDS_h;
     public static final int[] IDS_i;
     public static final int[] IDS_j;
@@ -378,13 +378,13 @@ public final class ResourceIdTable {
     public static final int[] IDS_a2;
     public static final int[] IDS_b2;
     public static final int[] IDS_d2;
-    /**
-     * IDS_W2 and IDS_a3 hold the same two ids.
-     */
     public static final int[] IDS_x2;
     public static final int[] IDS_B2;
     public static final int[] IDS_K2;
     public static final int[] IDS_V2;
+    /**
+     * IDS_W2 and IDS_a3 hold the same two ids.
+     */
     public static final int[] IDS_W2;
     public static final int[] IDS_Z2;
     public static final int[] IDS_a3;
@@ -455,8 +455,8 @@ public final class ResourceIdTable {
         INDEX_A0 = 23;
         INDEX_A2 = 2;
         INDEX_A5 = 2;
-        // INDEX_A6 through INDEX_I6 run 54 to 64 without gaps. INDEX_a6 through INDEX_z6 cover 28
-        // to 53, so together the suffix-6 group spans slots 28 to 64 of a single long array.
+        // INDEX_a6 through INDEX_z6 run 28 to 53, INDEX_A6 is 54 and INDEX_B6 through INDEX_I6 run
+        // 57 to 64, so together they span slots 28 to 64 of a single long array.
         INDEX_A6 = 54;
         INDEX_B0 = 24;
         INDEX_B1 = 0;
@@ -709,7 +709,7 @@ public final class ResourceIdTable {
         INDEX_t0 = 16;
         INDEX_t2 = 15;
         // INDEX_s5 = 10 is followed by INDEX_t5 = 12 and then INDEX_u5 = 14. The odd slots between
-        // them have no named index.
+        // them have no lower-case index (INDEX_J5 = 11 and INDEX_L5 = 13 are upper-case).
         INDEX_t5 = 12;
         INDEX_t6 = 47;
         INDEX_u0 = 17;
